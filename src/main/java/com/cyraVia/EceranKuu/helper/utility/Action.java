@@ -1,9 +1,11 @@
 package com.cyraVia.EceranKuu.helper.utility;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -34,9 +36,13 @@ public class Action {
                     public void onClick(DialogInterface dialogInterface, int i) {
 
                         // Uses the full url, not the shortened one. If no app can handle the URI,
-                        // startActivity throws ActivityNotFoundException.
+                        // the user is told so instead of the app crashing.
                         Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                        context.startActivity(open);
+                        try {
+                            context.startActivity(open);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(context, R.string.open_url_no_app, Toast.LENGTH_SHORT).show();
+                        }
 
                     }
                 })

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionTest {
@@ -70,6 +71,18 @@ public class ActionTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+    }
+
+    @Test
+    public void yesOnLinkNoAppCanOpenShowsToastInsteadOfCrashing() {
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        AlertDialog dialog = openUrl("shortlink.example");
+
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast());
 
     }
 
